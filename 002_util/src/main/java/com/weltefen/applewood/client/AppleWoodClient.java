@@ -1,0 +1,9 @@
+package com.weltefen.applewood.client;
+
+public class AppleWoodClient {
+    public static void preInitClient() {
+    }
+
+    public static void onInitializeClient() {
+    }
+}
